@@ -1,0 +1,19 @@
+package net.mcreator.ictscouts.client.renderer;
+
+import net.mcreator.ictscouts.entity.ICTMob1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ICTMob1Renderer extends HumanoidMobRenderer<ICTMob1Entity, HumanoidModel<ICTMob1Entity>> {
+	public ICTMob1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ICTMob1Entity entity) {
+		return new ResourceLocation("ictscouts", "textures/entities/ict_mob_1.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ictscouts.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ICT2AxeItem extends AxeItem {
+	public ICT2AxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

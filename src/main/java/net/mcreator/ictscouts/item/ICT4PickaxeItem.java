@@ -1,0 +1,10 @@
+package net.mcreator.ictscouts.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ICT4PickaxeItem extends PickaxeItem {
+	public ICT4PickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

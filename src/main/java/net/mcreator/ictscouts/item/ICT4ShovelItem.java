@@ -1,0 +1,10 @@
+package net.mcreator.ictscouts.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ICT4ShovelItem extends ShovelItem {
+	public ICT4ShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ictscouts.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ICTTools2SwordItem extends SwordItem {
+	public ICTTools2SwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

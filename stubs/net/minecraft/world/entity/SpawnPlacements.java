@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's SpawnPlacements.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		f_21750_.put(type, new Data(heightmap, placement));
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		Data data = f_21750_.get(type);
+		return data == null ? null : data.f_21768_;
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		Data data = f_21750_.get(type);
+		return data == null ? null : data.f_21767_;
+	}
+
+	private record Data(Heightmap.Types f_21767_, Type f_21768_) {
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, Object level, Object spawnType, Object pos, Object random);
+	}
+}
