@@ -68,9 +68,8 @@ public final class Launcher {
 				+ tab.m_261235_().stream().map(Launcher::name).toList()));
 		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println("mob " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " fire immune " + type.m_20672_() + " tracking "
-					+ type.m_20681_() + " interval " + type.m_20682_() + " attributes " + ATTRIBUTES.get(type) + " spawn " + SpawnPlacements.m_21752_(type) + " "
-					+ SpawnPlacements.m_21765_(type));
+			System.out.println("mob " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " fire immune " + type.m_20672_() + " attributes "
+					+ ATTRIBUTES.get(type) + " spawn " + SpawnPlacements.m_21752_(type));
 		});
 		RENDERERS.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());

@@ -28,14 +28,6 @@ public class EntityType<T extends Entity> {
 		return f_20535_.f_20701_;
 	}
 
-	public int m_20681_() {
-		return f_20535_.trackingRange;
-	}
-
-	public int m_20682_() {
-		return f_20535_.updateInterval;
-	}
-
 	public T m_20615_(Level level) {
 		return f_20535_.f_20696_.m_20721_(this, level);
 	}
@@ -54,8 +46,6 @@ public class EntityType<T extends Entity> {
 		private float f_20699_ = 0.6f;
 		private float f_20700_ = 1.8f;
 		private boolean f_20701_;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -72,12 +62,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

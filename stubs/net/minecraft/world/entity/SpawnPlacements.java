@@ -6,23 +6,14 @@ import java.util.Map;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		f_21750_.put(type, new Data(heightmap, placement));
+		f_21750_.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? null : data.f_21768_;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? null : data.f_21767_;
-	}
-
-	private record Data(Heightmap.Types f_21767_, Type f_21768_) {
+		return f_21750_.get(type);
 	}
 
 	public enum Type {
